@@ -16,7 +16,7 @@ public class Server extends java.rmi.server.UnicastRemoteObject implements Serve
         return clients.add(client);
     }
 
-    public boolean logout(ClientInterface client){return clients.remove(client);}
+    public synchronized boolean logout(ClientInterface client){return clients.remove(client);}
 
     public String getdat(){return new Date().toString();}
 
